@@ -2,7 +2,6 @@ package dk.telnovan.serviceutil.common.helper;
 
 import dk.sosi.seal.model.SignatureUtil;
 
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,11 +37,9 @@ public class PropertiesHelper {
         String propertyFilname = filename + ".properties";
         try {
             ClassPathResource cpr = new ClassPathResource(propertyFilname);
-            // getFile only works when the resource is a real file, not inside a jar; in that case
-            // the IOException branch logs it as not found and defaults remain.
-            FileInputStream fileInputStream = new FileInputStream(cpr.getFile());
+            InputStream inputStream = cpr.getInputStream();
             logger.info("Found '" + propertyFilname + "' overriding default properties");
-            guardedLoadPropertiesFromStream(fileInputStream);
+            guardedLoadPropertiesFromStream(inputStream);
         } catch (FileNotFoundException e) {
             logger.warn("Property file " + propertyFilname + " NOT found");
         } catch (IOException e) {
