@@ -125,7 +125,7 @@ public class StsClientImpl implements StsClient {
         // Only the wait for a pooled connection is bounded; connect and socket timeouts use client
         // defaults.
         final RequestConfig requestConfig = RequestConfig.custom().setConnectionRequestTimeout(connectionRequestTimeout).build();
-        // A new client is built per request and is not closed here.
+        // A new client is built per request and is closed with the response.
         final CloseableHttpClient httpClient = HttpClientBuilder.create().setDefaultRequestConfig(requestConfig).build();
 
         HttpPost httpPost = new HttpPost(STS_URL);
@@ -135,7 +135,7 @@ public class StsClientImpl implements StsClient {
         httpPost.addHeader(new BasicHeader("SOSIGW_PARTITION", stsRequestSosiGwPartition));
         httpPost.setEntity(new StringEntity(postBody, Charset.forName("utf-8").name()));
 
-        try (CloseableHttpResponse response = httpClient.execute(httpPost)) {
+        try (httpClient; CloseableHttpResponse response = httpClient.execute(httpPost)) {
             HttpEntity entity = response.getEntity();
             if (entity != null) {
                 // Buffering lets the body be read after the response is closed and more than once.

@@ -10,7 +10,10 @@ import com.sun.net.httpserver.HttpServer;
 import dk.medcom.dgws._2006._04.dgws_1_0.Header;
 import dk.sosi.seal.SOSIFactory;
 
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -47,6 +50,18 @@ class StsClientImplTest {
         assertEquals("Envelope", token.getDocumentElement().getLocalName());
         assertEquals("Test system", token.getElementsByTagNameNS(ID_CARD_NS, "SystemName").item(0).getTextContent());
         assertEquals("87654321", token.getElementsByTagNameNS(ID_CARD_NS, "CareProvider").item(0).getTextContent());
+    }
+
+    @Test
+    void repeatedRequestsLeaveNoConnectionsOpen() throws Exception {
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        StsClientImpl client = client(StsStandInServer.PATH);
+        client.getStsToken(new Header());
+        long openBefore = os.getOpenFileDescriptorCount();
+        for (int i = 0; i < 20; i++) {
+            client.getStsToken(new Header());
+        }
+        assertTrue(os.getOpenFileDescriptorCount() - openBefore < 10, "file descriptors left open");
     }
 
     @Test
