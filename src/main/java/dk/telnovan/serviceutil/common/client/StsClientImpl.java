@@ -150,8 +150,7 @@ public class StsClientImpl implements StsClient {
                 // Assumes a body is present; a 200 or 500 without an entity throws
                 // NullPointerException.
                 try (InputStream is = response.getEntity().getContent()) {
-                    String responseString = IOUtils.toString(is, "utf-8");
-                    return responseString;
+                    return IOUtils.toString(is, "utf-8");
                 }
             } else if (statusCode == HttpStatus.SC_ACCEPTED) {
                 return "";
@@ -167,7 +166,7 @@ public class StsClientImpl implements StsClient {
         // The care provider is identified by the company CVR under the medcom:cvrnumber type.
         CareProvider careProvider = new CareProvider("medcom:cvrnumber", COMPANY_CVR, COMPANY_NAME);
 
-        IDCard idCard = sosiFactory.createNewSystemIDCard(
+        return sosiFactory.createNewSystemIDCard(
                 SYSTEM_NAME,
                 careProvider,
                 AuthenticationLevel.VOCES_TRUSTED_SYSTEM,
@@ -176,8 +175,6 @@ public class StsClientImpl implements StsClient {
                 vault.getSystemCredentialPair().getCertificate(),
                 null
         );
-
-        return idCard;
     }
 
     public String getStsUrl() {
